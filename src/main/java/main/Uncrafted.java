@@ -76,7 +76,7 @@ public class Uncrafted {
       // Proxy setup runs before any recipe is registered. On a dedicated server it runs through
       // the ServerProxy side.
       proxy.registerClientStuff();
-      // This stack is the output of the recipe at line 145, so one craft yields 4 items with
+      // This stack is the output of the first Spawnegg recipe, so one craft yields 4 items with
       // damage 0. Its display name is set once here, and that one stack object is handed to the
       // registry.
       ItemStack EmptyEgg = new ItemStack(Items.field_151063_bx, 4, 0);
@@ -112,8 +112,9 @@ public class Uncrafted {
          GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150344_f, 1, 5), new Object[]{new ItemStack(Blocks.field_150344_f, 1, i), new ItemStack(Items.field_151100_aR, 1, 0)});
       }
 
-      // Each of the six damage values 0 to 5 of this block maps to the same egg damage, 60. Lines
-      // 107 to 112 go the other way, using a different second ingredient for each target damage.
+      // Each of the six damage values 0 to 5 of this block maps to the same egg damage, 60. The six
+      // recipes after the Operator group go the other way, using a different second ingredient for
+      // each target damage.
       for(i = 0; i < 6; ++i) {
          GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151063_bx, 1, 60), new Object[]{new ItemStack(Blocks.field_150418_aU, 1, i)});
       }
@@ -136,7 +137,7 @@ public class Uncrafted {
          GameRegistry.addShapedRecipe(new ItemStack(Items.field_151095_cc, 1), new Object[]{" X ", " Y ", "   ", Character.valueOf('X'), Blocks.field_150483_bI, Character.valueOf('Y'), Items.field_151143_au});
       }
 
-      // This output is also produced by the shaped recipe at line 135. One is shapeless and one is
+      // This output is also produced by a shaped recipe further down. One is shapeless and one is
       // shaped, so both ways of crafting work.
       GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150470_am, 1), new Object[]{Blocks.field_150460_al, Items.field_151129_at});
       GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150418_aU, 1, 0), new Object[]{Blocks.field_150348_b, new ItemStack(Items.field_151063_bx, 1, 60)});
@@ -156,7 +157,7 @@ public class Uncrafted {
       GameRegistry.addShapedRecipe(new ItemStack(Items.field_151138_bX, 1), new Object[]{"  X", " YY", " ZZ", Character.valueOf('X'), Items.field_151028_Y, Character.valueOf('Y'), Items.field_151030_Z, Character.valueOf('Z'), Items.field_151165_aa});
       GameRegistry.addShapedRecipe(new ItemStack(Items.field_151141_av, 1), new Object[]{"   ", "XYX", "   ", Character.valueOf('X'), Items.field_151116_aA, Character.valueOf('Y'), Items.field_151027_R});
       GameRegistry.addShapedRecipe(new ItemStack(Blocks.field_150349_c, 1), new Object[]{"XXX", "YYY", "YYY", Character.valueOf('X'), Blocks.field_150329_H, Character.valueOf('Y'), Blocks.field_150346_d});
-      // Lines 122 and 123 give the same output from two different X blocks. Each needs its own
+      // The next two recipes give the same output from two different X blocks. Each needs its own
       // recipe because a shaped recipe holds one item per key.
       GameRegistry.addShapedRecipe(new ItemStack(Blocks.field_150391_bh, 1), new Object[]{"XXX", "YYY", "YYY", Character.valueOf('X'), Blocks.field_150337_Q, Character.valueOf('Y'), Blocks.field_150346_d});
       GameRegistry.addShapedRecipe(new ItemStack(Blocks.field_150391_bh, 1), new Object[]{"XXX", "YYY", "YYY", Character.valueOf('X'), Blocks.field_150338_P, Character.valueOf('Y'), Blocks.field_150346_d});
@@ -204,8 +205,8 @@ public class Uncrafted {
          GameRegistry.addShapedRecipe(new ItemStack(Items.field_151063_bx, 1, 55), new Object[]{"XXX", "XYX", "XXX", Character.valueOf('X'), Items.field_151123_aH, Character.valueOf('Y'), new ItemStack(Items.field_151063_bx, 4, 0)});
          GameRegistry.addShapedRecipe(new ItemStack(Items.field_151063_bx, 1, 98), new Object[]{" X ", "XYX", " X ", Character.valueOf('X'), Items.field_151115_aP, Character.valueOf('Y'), new ItemStack(Items.field_151063_bx, 4, 0)});
          GameRegistry.addShapedRecipe(new ItemStack(Items.field_151063_bx, 1, 57), new Object[]{"XYX", "ZTZ", "XYX", Character.valueOf('X'), Items.field_151074_bl, Character.valueOf('Y'), Items.field_151147_al, Character.valueOf('Z'), Items.field_151078_bh, Character.valueOf('T'), new ItemStack(Items.field_151063_bx, 4, 0)});
-         // This recipe gives egg damage 60, the same damage consumed and produced by lines 89 and
-         // 107 to 112.
+         // This recipe gives egg damage 60, the same damage consumed and produced by the loop over
+         // Blocks.field_150418_aU and the six recipes that make that block.
          GameRegistry.addShapedRecipe(new ItemStack(Items.field_151063_bx, 1, 60), new Object[]{"XYX", "YZY", "XYX", Character.valueOf('X'), Blocks.field_150348_b, Character.valueOf('Y'), Blocks.field_150417_aV, Character.valueOf('Z'), new ItemStack(Items.field_151063_bx, 4, 0)});
          GameRegistry.addShapedRecipe(new ItemStack(Items.field_151063_bx, 1, 62), new Object[]{"XXX", "XYX", "XXX", Character.valueOf('X'), Items.field_151064_bs, Character.valueOf('Y'), new ItemStack(Items.field_151063_bx, 4, 0)});
          GameRegistry.addShapedRecipe(new ItemStack(Items.field_151063_bx, 1, 56), new Object[]{"XXX", "XYX", "XXX", Character.valueOf('X'), Items.field_151073_bk, Character.valueOf('Y'), new ItemStack(Items.field_151063_bx, 4, 0)});
@@ -218,8 +219,8 @@ public class Uncrafted {
          GameRegistry.addShapedRecipe(new ItemStack(Items.field_151063_bx, 1, 58), new Object[]{"XXX", "XYX", "XXX", Character.valueOf('X'), Items.field_151079_bi, Character.valueOf('Y'), new ItemStack(Items.field_151063_bx, 4, 0)});
          GameRegistry.addShapedRecipe(new ItemStack(Items.field_151063_bx, 1, 96), new Object[]{"XYX", "YZY", "XYX", Character.valueOf('X'), Blocks.field_150337_Q, Character.valueOf('Y'), Blocks.field_150419_aX, Character.valueOf('Z'), new ItemStack(Items.field_151063_bx, 4, 0)});
          GameRegistry.addShapedRecipe(new ItemStack(Items.field_151063_bx, 1, 94), new Object[]{"XXX", "XYX", "XXX", Character.valueOf('X'), Items.field_151100_aR, Character.valueOf('Y'), new ItemStack(Items.field_151063_bx, 4, 0)});
-         // This output damage, 120, is the upper bound of the spawner loop at line 139 and is also
-         // an input at line 94.
+         // This output damage, 120, is the upper bound of the spawner loop and is also an input of
+         // a Skull recipe.
          GameRegistry.addShapedRecipe(new ItemStack(Items.field_151063_bx, 1, 120), new Object[]{" X ", "XYX", " X ", Character.valueOf('X'), Items.field_151166_bC, Character.valueOf('Y'), new ItemStack(Items.field_151063_bx, 4, 0)});
          GameRegistry.addShapedRecipe(new ItemStack(Items.field_151063_bx, 1, 66), new Object[]{"XYZ", "VWV", "ZYX", Character.valueOf('X'), Items.field_151068_bn, Character.valueOf('Y'), Items.field_151114_aO, Character.valueOf('Z'), Items.field_151102_aT, Character.valueOf('V'), Items.field_151075_bm, Character.valueOf('W'), new ItemStack(Items.field_151063_bx, 4, 0)});
          GameRegistry.addShapedRecipe(new ItemStack(Items.field_151063_bx, 1, 54), new Object[]{"XXX", "XYX", "XXX", Character.valueOf('X'), Items.field_151078_bh, Character.valueOf('Y'), new ItemStack(Items.field_151063_bx, 4, 0)});
