@@ -113,8 +113,8 @@ public class Uncrafted {
       }
 
       // Each of the six damage values 0 to 5 of this block maps to the same egg damage, 60. The six
-      // recipes after the Operator group go the other way, using a different second ingredient for
-      // each target damage.
+      // shapeless recipes that make this block go the other way, using a different stone block with
+      // the egg for each target damage.
       for(i = 0; i < 6; ++i) {
          GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151063_bx, 1, 60), new Object[]{new ItemStack(Blocks.field_150418_aU, 1, i)});
       }
